@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     static final String STORE = "https://play.google.com/store/apps/details?id=com.lantavel.alienkeyboard";
@@ -52,6 +54,12 @@ public class HomeScreenTest {
             if (view instanceof Button) view.performClick();
         }
         return AppStart.next(home, SelectInputActivity.class);
+    }
+
+    /** The last call that the ad stand-in logged. */
+    static String lastAdCall() {
+        List<ShadowLog.LogItem> calls = ShadowLog.getLogsForTag("AlienAds");
+        return calls.get(calls.size() - 1).msg;
     }
 
     @Test
@@ -97,11 +105,7 @@ public class HomeScreenTest {
     @Test
     public void goOnOpensThePickerAndShowsTheInterstitial() throws Exception {
         openPicker(AppStart.launch());
-        boolean shown = false;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AlienAds")) {
-            shown |= item.msg.equals("ShowIntertitialAdmob " + SettingsAlien.MAIN_ADS_INTER);
-        }
-        assertTrue(shown);
+        assertEquals("ShowIntertitialAdmob " + SettingsAlien.MAIN_ADS_INTER, lastAdCall());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.lantavel.alienkeyboard;
 
+import static com.lantavel.alienkeyboard.HomeScreenTest.lastAdCall;
 import static com.lantavel.alienkeyboard.HomeScreenTest.openPicker;
 import static com.lantavel.alienkeyboard.HomeScreenTest.pick;
 import static org.junit.Assert.assertEquals;
@@ -19,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerTest {
@@ -48,15 +48,13 @@ public class PickerTest {
     @Test
     public void eachCoverStoresItsIndexOpensTheDetailAndClosesThePicker() throws Exception {
         for (int index = 1; index <= 10; index++) {
-            ShadowLog.reset();
             SelectInputActivity picker = pickerWithTheme(0);
             picker.findViewById(COVERS[index - 1]).performClick();
             assertEquals(index, SelectInputActivity.selectinput);
             assertEquals(index, picker.getSharedPreferences("mButton", 0).getInt("editButton", 0));
             assertTrue(picker.isFinishing());
             AppStart.next(picker, DetailThemeActivity.class);
-            assertEquals("ShowIntertitialAdmob " + SettingsAlien.MAIN_ADS_INTER,
-                    ShadowLog.getLogsForTag("AlienAds").get(ShadowLog.getLogsForTag("AlienAds").size() - 1).msg);
+            assertEquals("ShowIntertitialAdmob " + SettingsAlien.MAIN_ADS_INTER, lastAdCall());
         }
     }
 
