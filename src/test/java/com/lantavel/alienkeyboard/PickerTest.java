@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerTest {
@@ -48,7 +49,8 @@ public class PickerTest {
     @Test
     public void eachCoverStoresItsIndexOpensTheDetailAndClosesThePicker() throws Exception {
         for (int index = 1; index <= 10; index++) {
-            SelectInputActivity picker = pickerWithTheme(0);
+            SelectInputActivity picker = openPicker(AppStart.launch());
+            ShadowLog.clear();
             picker.findViewById(COVERS[index - 1]).performClick();
             assertEquals(index, SelectInputActivity.selectinput);
             assertEquals(index, picker.getSharedPreferences("mButton", 0).getInt("editButton", 0));
