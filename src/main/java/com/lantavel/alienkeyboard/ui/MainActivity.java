@@ -55,6 +55,7 @@ public class MainActivity extends AppCompatActivity {
     ThemeAdapter adapter;
     RecyclerView recWall;
     List<String> walList;
+    RequestQueue requestQueue;
 
     public static File dir;
     public static Activity fa;
@@ -82,8 +83,9 @@ public class MainActivity extends AppCompatActivity {
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        // Static fields survive this activity. fa holds whichever instance ran onCreate most
-        // recently, and it stays null until the first onCreate.
+        // Static fields survive this activity. fa and imgtheme hold whichever instance ran onCreate
+        // most recently, until that instance's onDestroy clears them; they stay null until the
+        // first onCreate.
         fa = this;
 
         // GDPR consent
@@ -269,6 +271,18 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        if (fa == this) {
+            fa = null;
+            imgtheme = null;
+        }
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_main, menu);
         return true;
@@ -363,9 +377,9 @@ public class MainActivity extends AppCompatActivity {
 
                     }
                 });
-        // Each call builds its own request queue. The response and error listeners run on the main
-        // thread, which is why they can touch views directly.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Each call builds its own request queue, which onDestroy stops. The response and error
+        // listeners run on the main thread, which is why they can touch views directly.
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -385,7 +399,6 @@ public class MainActivity extends AppCompatActivity {
     public void key01(View view) {
         Intent intent = new Intent(getApplicationContext(), SelectInputActivity.class);
         startActivity(intent);
-        interAds();
         switch (SettingsAlien.SELECT_ADS) {
             case "ADMOB":
                 AliendroidIntertitial.ShowIntertitialAdmob(this, SettingsAlien.SELECT_BACKUP_ADS,
