@@ -48,17 +48,17 @@ import org.json.JSONObject;
 
 /**
  * Home screen. It shows a three-column grid of keyboard themes and sets up the ad network named by
- * SettingsAlien.SELECT_ADS. It also exposes dir, fa and imgtheme as static fields so other classes
- * can reach them.
+ * SettingsAlien.SELECT_ADS. It also exposes dir, instance and imgtheme as static fields so other
+ * classes can reach them.
  */
 public class MainActivity extends AppCompatActivity {
     ThemeAdapter adapter;
-    RecyclerView recWall;
-    List<String> walList;
+    RecyclerView recTheme;
+    List<String> themeList;
     RequestQueue requestQueue;
 
     public static File dir;
-    public static Activity fa;
+    public static Activity instance;
     public static ImageView imgtheme;
 
     @Override
@@ -83,10 +83,10 @@ public class MainActivity extends AppCompatActivity {
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        // Static fields survive this activity. fa and imgtheme hold whichever instance ran onCreate
-        // most recently, until that instance's onDestroy clears them; they stay null until the
-        // first onCreate.
-        fa = this;
+        // Static fields survive this activity. instance and imgtheme belong to whichever activity ran
+        // onCreate most recently, until that activity's onDestroy clears them; they stay null until
+        // the first onCreate.
+        instance = this;
 
         // GDPR consent
         try {
@@ -236,14 +236,14 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // theme grid
-        recWall = findViewById(R.id.recTheme);
+        recTheme = findViewById(R.id.recTheme);
         // Fixed size tells the list that item changes never alter its own dimensions, which lets
         // it skip relayouts.
-        recWall.setHasFixedSize(true);
+        recTheme.setHasFixedSize(true);
         // Three columns per row, so 10 themes fill 4 rows with a single item in the last.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 3);
-        recWall.setLayoutManager(mLayoutManager);
-        walList = new ArrayList<>();
+        recTheme.setLayoutManager(mLayoutManager);
+        themeList = new ArrayList<>();
 
         // load themes online when enabled and connected, otherwise from assets
         if (SettingsAlien.ON_OFF_DATA.equals("1")) {
@@ -253,17 +253,17 @@ public class MainActivity extends AppCompatActivity {
                 loadUrlData();
             } else {
                 try {
-                    // Offline, walList is still empty here, and the asset file names from
+                    // Offline, themeList is still empty here, and the asset file names from
                     // getImage() are the real list. If the asset listing throws IOException, no
                     // adapter is set and the grid stays blank.
-                    recWall.setAdapter(new ThemeAdapter(walList, getImage(),MainActivity.this));
+                    recTheme.setAdapter(new ThemeAdapter(themeList, getImage(),MainActivity.this));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
         } else {
             try {
-                recWall.setAdapter(new ThemeAdapter(walList, getImage(),MainActivity.this));
+                recTheme.setAdapter(new ThemeAdapter(themeList, getImage(),MainActivity.this));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -276,8 +276,8 @@ public class MainActivity extends AppCompatActivity {
         if (requestQueue != null) {
             requestQueue.stop();
         }
-        if (fa == this) {
-            fa = null;
+        if (instance == this) {
+            instance = null;
             imgtheme = null;
         }
     }
@@ -331,15 +331,14 @@ public class MainActivity extends AppCompatActivity {
      */
     private List<String> getImage() throws IOException {
         String[] files = getAssets().list("theme");
-        List<String> it= Arrays.asList(files);
-        return it;
+        return Arrays.asList(files);
     }
 
     /**
      * Fetches the theme list as JSON shaped like {"Theme":[{"url_theme":"..."}]} and appends each
-     * url_theme to walList in array order. For example, two entries give a list of two strings and
-     * a grid of one row. The list is never cleared first, so each call adds to whatever is already
-     * there.
+     * url_theme to themeList in array order. For example, two entries give a list of two strings
+     * and a grid of one row. The list is never cleared first, so each call adds to whatever is
+     * already there.
      */
     private void loadUrlData() {
         final ProgressDialog progressDialog = new ProgressDialog(this);
@@ -358,10 +357,10 @@ public class MainActivity extends AppCompatActivity {
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                                 String theme = jsonObject1.getString("url_theme");
-                                walList.add(theme);
+                                themeList.add(theme);
                             }
-                            adapter = new ThemeAdapter(walList, MainActivity.this);
-                            recWall.setAdapter(adapter);
+                            adapter = new ThemeAdapter(themeList, MainActivity.this);
+                            recTheme.setAdapter(adapter);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
