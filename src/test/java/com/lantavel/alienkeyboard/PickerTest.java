@@ -52,7 +52,7 @@ public class PickerTest {
             ShadowLog.clear();
             picker.findViewById(COVERS[index - 1]).performClick();
             assertEquals(index, SelectInputActivity.selectinput);
-            assertEquals(index, picker.getSharedPreferences("mButton", 0).getInt("editButton", 0));
+            assertEquals(index, picker.getSharedPreferences("mButton", Activity.MODE_PRIVATE).getInt("editButton", 0));
             assertTrue(picker.isFinishing());
             AppStart.next(picker, DetailThemeActivity.class);
             assertEquals("ShowIntertitialAdmob " + SettingsAlien.MAIN_ADS_INTER, lastAdCall());

@@ -27,6 +27,6 @@ public class DetailThemeActivity extends AppCompatActivity {
         Glide.with(this).load(URL_THEME).centerCrop()
                 .placeholder(R.drawable.keyboard_0)
                 .into(imgDetail);
-        txtDetail.setText(String.valueOf(getSharedPreferences("mButton", 0).getInt("editButton", 0)));
+        txtDetail.setText(String.valueOf(getSharedPreferences("mButton", MODE_PRIVATE).getInt("editButton", 0)));
     }
 }

@@ -190,10 +190,10 @@ public class SelectInputActivity extends AppCompatActivity {
             imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
             return true;
         } else if (id == R.id.menu_rate) {
-            String str = "https://play.google.com/store/apps/details?id=com.lantavel.alienkeyboard";
+            String uri = "https://play.google.com/store/apps/details?id=com.lantavel.alienkeyboard";
             // Same store link as the share action, opened with a VIEW intent so any app that
             // handles https URLs can show it.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
             return true;
@@ -221,9 +221,9 @@ public class SelectInputActivity extends AppCompatActivity {
         // write and the interstitial call below therefore still run on a live, merely finishing
         // activity, and DetailThemeActivity is created only after they are done.
         finish();
-        // Mode 0 is MODE_PRIVATE. The file name "mButton" and key "editButton" must match wherever
-        // the chosen index is read back, or the reader silently gets its default.
-        SharedPreferences mTheme = getSharedPreferences("mButton",0);
+        // The file name "mButton" and key "editButton" must match wherever the chosen index is
+        // read back, or the reader silently gets its default.
+        SharedPreferences mTheme = getSharedPreferences("mButton", MODE_PRIVATE);
         SharedPreferences.Editor editor = mTheme.edit();
         editor.putInt("editButton", selectinput);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
@@ -289,7 +289,7 @@ public class SelectInputActivity extends AppCompatActivity {
         Intent intent = new Intent(getBaseContext(), DetailThemeActivity.class);
         startActivity(intent);
         finish();
-        SharedPreferences mTheme = getSharedPreferences("mButton",0);
+        SharedPreferences mTheme = getSharedPreferences("mButton", MODE_PRIVATE);
         SharedPreferences.Editor editor = mTheme.edit();
         editor.putInt("editButton", selectinput);
         editor.apply();
@@ -346,7 +346,7 @@ public class SelectInputActivity extends AppCompatActivity {
         Intent intent = new Intent(getBaseContext(), DetailThemeActivity.class);
         startActivity(intent);
         finish();
-        SharedPreferences mTheme = getSharedPreferences("mButton",0);
+        SharedPreferences mTheme = getSharedPreferences("mButton", MODE_PRIVATE);
         SharedPreferences.Editor editor = mTheme.edit();
         editor.putInt("editButton", selectinput);
         editor.apply();
@@ -403,7 +403,7 @@ public class SelectInputActivity extends AppCompatActivity {
         Intent intent = new Intent(getBaseContext(), DetailThemeActivity.class);
         startActivity(intent);
         finish();
-        SharedPreferences mTheme = getSharedPreferences("mButton",0);
+        SharedPreferences mTheme = getSharedPreferences("mButton", MODE_PRIVATE);
         SharedPreferences.Editor editor = mTheme.edit();
         editor.putInt("editButton", selectinput);
         editor.apply();
@@ -460,7 +460,7 @@ public class SelectInputActivity extends AppCompatActivity {
         Intent intent = new Intent(getBaseContext(), DetailThemeActivity.class);
         startActivity(intent);
         finish();
-        SharedPreferences mTheme = getSharedPreferences("mButton",0);
+        SharedPreferences mTheme = getSharedPreferences("mButton", MODE_PRIVATE);
         SharedPreferences.Editor editor = mTheme.edit();
         editor.putInt("editButton", selectinput);
         editor.apply();
@@ -517,7 +517,7 @@ public class SelectInputActivity extends AppCompatActivity {
         Intent intent = new Intent(getBaseContext(), DetailThemeActivity.class);
         startActivity(intent);
         finish();
-        SharedPreferences mTheme = getSharedPreferences("mButton",0);
+        SharedPreferences mTheme = getSharedPreferences("mButton", MODE_PRIVATE);
         SharedPreferences.Editor editor = mTheme.edit();
         editor.putInt("editButton", selectinput);
         editor.apply();
@@ -574,7 +574,7 @@ public class SelectInputActivity extends AppCompatActivity {
         Intent intent = new Intent(getBaseContext(), DetailThemeActivity.class);
         startActivity(intent);
         finish();
-        SharedPreferences mTheme = getSharedPreferences("mButton",0);
+        SharedPreferences mTheme = getSharedPreferences("mButton", MODE_PRIVATE);
         SharedPreferences.Editor editor = mTheme.edit();
         editor.putInt("editButton", selectinput);
         editor.apply();
@@ -631,7 +631,7 @@ public class SelectInputActivity extends AppCompatActivity {
         Intent intent = new Intent(getBaseContext(), DetailThemeActivity.class);
         startActivity(intent);
         finish();
-        SharedPreferences mTheme = getSharedPreferences("mButton",0);
+        SharedPreferences mTheme = getSharedPreferences("mButton", MODE_PRIVATE);
         SharedPreferences.Editor editor = mTheme.edit();
         editor.putInt("editButton", selectinput);
         editor.apply();
@@ -688,7 +688,7 @@ public class SelectInputActivity extends AppCompatActivity {
         Intent intent = new Intent(getBaseContext(), DetailThemeActivity.class);
         startActivity(intent);
         finish();
-        SharedPreferences mTheme = getSharedPreferences("mButton",0);
+        SharedPreferences mTheme = getSharedPreferences("mButton", MODE_PRIVATE);
         SharedPreferences.Editor editor = mTheme.edit();
         editor.putInt("editButton", selectinput);
         editor.apply();
@@ -746,7 +746,7 @@ public class SelectInputActivity extends AppCompatActivity {
         Intent intent = new Intent(getBaseContext(), DetailThemeActivity.class);
         startActivity(intent);
         finish();
-        SharedPreferences mTheme = getSharedPreferences("mButton",0);
+        SharedPreferences mTheme = getSharedPreferences("mButton", MODE_PRIVATE);
         SharedPreferences.Editor editor = mTheme.edit();
         editor.putInt("editButton", selectinput);
         editor.apply();
